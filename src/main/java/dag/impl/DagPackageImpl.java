@@ -94,16 +94,16 @@ public class DagPackageImpl extends EPackageImpl implements DagPackage {
         if (isCreated) return;
         isCreated = true;
 
-        dagEClass = createEClass(0);
+        dagEClass = createEClass(DAG);
         createEReference(dagEClass, 0);
         createEReference(dagEClass, 1);
 
-        vertexEClass = createEClass(1);
+        vertexEClass = createEClass(VERTEX);
         createEAttribute(vertexEClass, 0);
         createEReference(vertexEClass, 1);
         createEReference(vertexEClass, 2);
 
-        edgeEClass = createEClass(2);
+        edgeEClass = createEClass(EDGE);
         createEAttribute(edgeEClass, 0);
         createEReference(edgeEClass, 1);
         createEReference(edgeEClass, 2);
